@@ -1618,18 +1618,17 @@ public class Messages {
      * 
      * The names of a changes in this run shown in the header.
      */
-    public static String rundetail_header_changes_names(Object count) {
-        // The parameter is named count, but it fills {0} in the names pattern, not in the
-        // changes.count pattern.
-        return holder.format("rundetail.header.changes.names", count);
+    public static String rundetail_header_changes_names(Object names) {
+        // The names value fills {0} in the names pattern, not in the changes.count pattern.
+        return holder.format("rundetail.header.changes.names", names);
     }
 
     /**
      * 
      * The names of a changes in this run shown in the header.
      */
-    public static Localizable _rundetail_header_changes_names(Object count) {
-        return new Localizable(holder, "rundetail.header.changes.names", count);
+    public static Localizable _rundetail_header_changes_names(Object names) {
+        return new Localizable(holder, "rundetail.header.changes.names", names);
     }
 
     /**
